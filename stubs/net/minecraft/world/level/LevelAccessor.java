@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's LevelAccessor: a view of a world.
+package net.minecraft.world.level;
+
+public interface LevelAccessor {
+}
