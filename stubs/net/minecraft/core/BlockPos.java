@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's BlockPos: the block that a point lies in.
+// Stand-in for Minecraft's BlockPos: where a sound is played. Nothing here reads it back.
 package net.minecraft.core;
 
-public record BlockPos(int x, int y, int z) {
+public class BlockPos {
 	public BlockPos(double x, double y, double z) {
-		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 }

@@ -6,10 +6,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-/**
- * The class the game loads. It hands the registers to the mod event bus, which fills them when the
- * game fires registration.
- */
 @Mod("stimpak_mod")
 public class StimpakModMod {
 	public StimpakModMod() {

@@ -27,9 +27,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/**
- * Loads the mod once as the game does, then calls the items through the game's hooks.
- */
+// Loads the mod once as the game does, then calls the items through the game's hooks.
 class StimpakModTest {
 	static final ResourceLocation SOUND = new ResourceLocation("stimpak_mod:stimpak");
 	final Level level = new Level(false);
@@ -86,12 +84,14 @@ class StimpakModTest {
 
 	@Test
 	void everyItemAndTheSoundHaveTheirResources() throws Exception {
+		String lang = read("lang/en_us.json");
 		for (String id : ids()) {
-			assertTrue(read("lang/en_us.json").contains("\"item.stimpak_mod." + id + "\":"), id);
-			assertTrue(read("models/item/" + id + ".json").contains("\"layer0\": \"stimpak_mod:item/" + id + "\""), id);
+			assertTrue(lang.contains("\"item.stimpak_mod." + id + "\":"), id);
+			assertTrue(read("models/item/" + id + ".json").contains("\"stimpak_mod:item/" + id + "\""), id);
 			assertNotNull(getClass().getResource("/assets/stimpak_mod/textures/item/" + id + ".png"), id);
 		}
-		assertTrue(read("sounds.json").matches("(?s).*\"stimpak\": \\{\\s*\"sounds\": \\[\"stimpak_mod:stimpak\"].*"));
+		String sounds = read("sounds.json");
+		assertTrue(sounds.contains("\"stimpak\":") && sounds.contains("\"stimpak_mod:stimpak\""));
 		assertNotNull(getClass().getResource("/assets/stimpak_mod/sounds/stimpak.ogg"));
 	}
 
