@@ -18,6 +18,8 @@ import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class StimpakModExample {
+	static final String COMMANDS = "commands: give ID [COUNT], health N, use ID, eat ID, tick [N], tooltip ID";
+
 	public static void main(String[] args) {
 		new StimpakModMod();
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register());
@@ -57,10 +59,10 @@ public class StimpakModExample {
 					item.m_7373_(new ItemStack(item), level, lines, null);
 					lines.forEach(line -> System.out.println(line.getString()));
 				} else {
-					throw new NumberFormatException();
+					System.out.println(COMMANDS);
 				}
 			} catch (NumberFormatException e) {
-				System.out.println("commands: give ID [COUNT], health N, use ID, eat ID, tick [N], tooltip ID");
+				System.out.println(COMMANDS);
 			}
 			System.out.println("health " + player.m_21223_() + " of " + player.m_21233_() + ", effects " + player.m_21221_().values());
 			System.out.println("inventory " + slots.stream().filter(stack -> !stack.m_41619_()).map(StimpakModExample::describe).toList());
