@@ -40,9 +40,6 @@ public class BitterPowderItem extends Item {
 		// handed back after eating.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BitterPowderFoodEatenProcedure.execute(entity);
 		// Once the stack is used up, retval takes its place in the hand.
 		if (itemstack.m_41619_()) {

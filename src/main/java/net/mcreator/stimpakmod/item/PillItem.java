@@ -30,9 +30,6 @@ public class PillItem extends Item {
 		// Unlike the powder, the stack from super is returned unchanged, so no leftover item is
 		// handed back.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Non-players pass through with no effect, since the procedure acts only on players.
 		PillCureProcedure.execute(entity);
 		return retval;

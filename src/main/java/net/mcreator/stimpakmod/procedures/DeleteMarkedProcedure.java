@@ -4,9 +4,6 @@ import net.minecraft.world.item.ItemStack;
 
 public class DeleteMarkedProcedure {
 	public static void execute(ItemStack itemstack) {
-		ItemStack ToDelete = ItemStack.f_41583_;
-			
-		
 		// Consumes one only once "exists" was set; a marked stack without it just has the mark
 		// cleared and stays.
 		if (itemstack.m_41784_().m_128471_("markForDelete") && itemstack.m_41784_().m_128471_("exists")) {
