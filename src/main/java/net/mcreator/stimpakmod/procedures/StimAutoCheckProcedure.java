@@ -3,7 +3,6 @@ package net.mcreator.stimpakmod.procedures;
 import net.mcreator.stimpakmod.init.StimpakModModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -44,18 +43,18 @@ public class StimAutoCheckProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, new BlockPos(x, y, z),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS
+											ForgeRegistries.SOUND_EVENTS
 													.getValue(new ResourceLocation("stimpak_mod:stimpak")),
-											SoundSource.PLAYERS, (float) 2, 1);
+											SoundSource.PLAYERS, 2, 1);
 								} else {
 									_level.m_7785_(x, y, z,
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS
+											ForgeRegistries.SOUND_EVENTS
 													.getValue(new ResourceLocation("stimpak_mod:stimpak")),
-											SoundSource.PLAYERS, (float) 2, 1, false);
+											SoundSource.PLAYERS, 2, 1, false);
 								}
 							}
 							if (entity instanceof LivingEntity _entity)
-								_entity.m_21153_((float) ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21223_() : -1) + 4));
+								_entity.m_21153_((entity instanceof LivingEntity livingEntity ? livingEntity.m_21223_() : -1) + 4);
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(StimpakModModItems.METAL_SYRINGE_AUTO.get());
 								_setstack.m_41764_(1);
@@ -75,24 +74,24 @@ public class StimAutoCheckProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, new BlockPos(x, y, z),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS
+											ForgeRegistries.SOUND_EVENTS
 													.getValue(new ResourceLocation("stimpak_mod:stimpak")),
-											SoundSource.PLAYERS, (float) 2, 1);
+											SoundSource.PLAYERS, 2, 1);
 								} else {
 									_level.m_7785_(x, y, z,
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS
+											ForgeRegistries.SOUND_EVENTS
 													.getValue(new ResourceLocation("stimpak_mod:stimpak")),
-											SoundSource.PLAYERS, (float) 2, 1, false);
+											SoundSource.PLAYERS, 2, 1, false);
 								}
 							}
 							// Heals half the m_21233_ value: 6 + 20 / 2 = 16.
 							if (entity instanceof LivingEntity _entity)
-								_entity.m_21153_((float) ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21223_() : -1)
-										+ (entity instanceof LivingEntity livingEntity ? livingEntity.m_21233_() : -1) / 2));
+								_entity.m_21153_((entity instanceof LivingEntity livingEntity ? livingEntity.m_21223_() : -1)
+										+ (entity instanceof LivingEntity livingEntity ? livingEntity.m_21233_() : -1) / 2);
 							if (entity instanceof LivingEntity _entity)
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 1));
 							if (entity instanceof LivingEntity _entity)
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 60, (int) 1));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 1));
 							// DosesLeft is a double: 3, 2, 1, 0. At 0 the sanity check below
 							// retires the stack.
 							itemstack.m_41784_().m_128347_("DosesLeft", (itemstack.m_41784_().m_128459_("DosesLeft") - 1));

@@ -3,7 +3,6 @@ package net.mcreator.stimpakmod.procedures;
 import net.mcreator.stimpakmod.init.StimpakModModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -32,14 +31,14 @@ public class StimpakRightClickedInAirProcedure {
 						// client.
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("stimpak_mod:stimpak")),
-									SoundSource.PLAYERS, (float) 2, 1);
+									SoundSource.PLAYERS, 2, 1);
 						} else {
 							_level.m_7785_(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("stimpak_mod:stimpak")),
-									SoundSource.PLAYERS, (float) 2, 1, false);
+									SoundSource.PLAYERS, 2, 1, false);
 						}
 					}
 					if ((itemstack).m_41720_() == StimpakModModItems.STIMPAK.get()) {
@@ -77,7 +76,7 @@ public class StimpakRightClickedInAirProcedure {
 					}
 					// Flat heal applied after the swap: 7 becomes 11.
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21223_() : -1) + 4));
+						_entity.m_21153_((entity instanceof LivingEntity livingEntity ? livingEntity.m_21223_() : -1) + 4);
 				}
 			} else if (itemstack.m_41784_().m_128459_("DosesLeft") > 0) {
 				{
@@ -87,23 +86,23 @@ public class StimpakRightClickedInAirProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("stimpak_mod:stimpak")),
-									SoundSource.PLAYERS, (float) 2, 1);
+									SoundSource.PLAYERS, 2, 1);
 						} else {
 							_level.m_7785_(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("stimpak_mod:stimpak")),
-									SoundSource.PLAYERS, (float) 2, 1, false);
+									SoundSource.PLAYERS, 2, 1, false);
 						}
 					}
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21223_() : -1)
-								+ (entity instanceof LivingEntity livingEntity ? livingEntity.m_21233_() : -1) / 2));
+						_entity.m_21153_((entity instanceof LivingEntity livingEntity ? livingEntity.m_21223_() : -1)
+								+ (entity instanceof LivingEntity livingEntity ? livingEntity.m_21233_() : -1) / 2);
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 0));
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 60, (int) 0));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 0));
 					// Spends one dose. The sanity check below retires the stack once this reaches
 					// 0.
 					itemstack.m_41784_().m_128347_("DosesLeft", (itemstack.m_41784_().m_128459_("DosesLeft") - 1));
