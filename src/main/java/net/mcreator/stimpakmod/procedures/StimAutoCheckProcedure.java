@@ -61,10 +61,9 @@ public class StimAutoCheckProcedure {
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(StimpakModModItems.STIM_AUTO.get());
 								// Removes one STIM_AUTO by item match anywhere in the inventory,
 								// not necessarily this exact stack.
-								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
+								_player.m_150109_().m_36022_(p -> StimpakModModItems.STIM_AUTO.get() == p.m_41720_(), 1,
 										_player.f_36095_.m_39730_());
 							}
 						}

@@ -51,10 +51,9 @@ public class StimpakRightClickedInAirProcedure {
 						}
 						{
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = (itemstack);
 								// Removes one item of this stack's type, which may come from a
 								// different inventory stack than the one used.
-								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
+								_player.m_150109_().m_36022_(p -> itemstack.m_41720_() == p.m_41720_(), 1,
 										_player.f_36095_.m_39730_());
 							}
 						}
@@ -68,8 +67,7 @@ public class StimpakRightClickedInAirProcedure {
 						}
 						{
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = (itemstack);
-								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
+								_player.m_150109_().m_36022_(p -> itemstack.m_41720_() == p.m_41720_(), 1,
 										_player.f_36095_.m_39730_());
 							}
 						}
